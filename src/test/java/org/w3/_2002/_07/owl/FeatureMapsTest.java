@@ -95,6 +95,15 @@ class FeatureMapsTest {
 				views.add(feature);
 			}
 		}
+		for (EStructuralFeature view : views) {
+			EObject alone = factory.create(eClass);
+			((List<EObject>) alone.eGet(view)).add(factory.create((EClass) view.getEType()));
+			assertSame(view, ((FeatureMap) alone.eGet(map)).getEStructuralFeature(0), where);
+			for (EStructuralFeature other : views) {
+				assertEquals(other == view, alone.eIsSet(other), where + " " + view.getName() + " " + other.getName());
+				assertEquals(other == view ? 1 : 0, ((List<?>) alone.eGet(other)).size(), where + " " + other.getName());
+			}
+		}
 		EObject object = factory.create(eClass);
 		assertFalse(object.eIsSet(map), where);
 		List<EObject> children = new ArrayList<>();
@@ -107,32 +116,34 @@ class FeatureMapsTest {
 		assertEquals(views.size(), entries.size(), where);
 		assertTrue(object.eIsSet(map), where);
 		for (int i = 0; i < views.size(); i++) {
-			EStructuralFeature view = views.get(i);
-			String at = where + " " + view.getName();
-			assertSame(view, entries.getEStructuralFeature(views.size() - 1 - i), at);
-			assertEquals(List.of(children.get(i)), object.eGet(view), at);
-			assertTrue(object.eIsSet(view), at);
+			String at = where + " " + views.get(i).getName();
+			assertSame(views.get(i), entries.getEStructuralFeature(views.size() - 1 - i), at);
+			assertSame(children.get(i), entries.getValue(views.size() - 1 - i), at);
 			assertSame(object, children.get(i).eContainer(), at);
 		}
-		EStructuralFeature view = views.get(0);
-		EObject replacement = factory.create((EClass) view.getEType());
-		object.eSet(view, List.of(replacement));
-		assertEquals(List.of(replacement), object.eGet(view), where);
-		assertEquals(views.size(), entries.size(), where);
-		object.eUnset(view);
-		assertFalse(object.eIsSet(view), where);
-		assertEquals(views.size() - 1, entries.size(), where);
-
 		EObject other = factory.create(eClass);
-		for (int i = 1; i < views.size(); i++) {
+		for (int i = 0; i < views.size(); i++) {
 			((List<EObject>) other.eGet(views.get(i))).add(children.get(i));
 			assertFalse(object.eIsSet(views.get(i)), where + " " + views.get(i).getName());
 			assertSame(other, children.get(i).eContainer(), where);
 		}
 		assertFalse(object.eIsSet(map), where);
-		object.eSet(map, other.eGet(map));
-		assertEquals(views.size() - 1, entries.size(), where);
+		object.eSet(map, new ArrayList<>((FeatureMap) other.eGet(map)));
+		assertEquals(views.size(), entries.size(), where);
+		assertSame(object, children.get(0).eContainer(), where);
+		for (int i = 0; i < views.size(); i++) {
+			EStructuralFeature view = views.get(i);
+			EObject replacement = factory.create((EClass) view.getEType());
+			object.eSet(view, List.of(replacement));
+			assertEquals(List.of(replacement), object.eGet(view), where + " " + view.getName());
+			assertEquals(views.size() - i, entries.size(), where + " " + view.getName());
+			object.eUnset(view);
+			assertFalse(object.eIsSet(view), where + " " + view.getName());
+			assertEquals(views.size() - i - 1, entries.size(), where + " " + view.getName());
+		}
+		object.eSet(map, List.of(FeatureMapUtil.createEntry(views.get(0), children.get(0))));
 		object.eUnset(map);
 		assertFalse(object.eIsSet(map), where);
+		assertTrue(entries.isEmpty(), where);
 	}
 }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
@@ -17,6 +16,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -155,6 +155,36 @@ class TypedAccessorsTest {
 				assertEquals(before, getter.invoke(object), setter.getName());
 			}
 		}
+	}
+
+	/**
+	 * For each typed list or feature map getter: it is the list eGet gives for the package's feature
+	 * of that name, and a child added through it is held under that feature.
+	 */
+	@SuppressWarnings("unchecked")
+	@ParameterizedTest
+	@ValueSource(classes = { Ontology.class, SubClassOf.class, DisjointUnion.class, HasKey.class })
+	void typedListsAgreeWithTheReflectiveFeatures(java.lang.Class<?> type) throws Exception {
+		EClass eClass = (EClass) owl.getEClassifier(type.getSimpleName());
+		int lists = 0;
+		for (Method getter : type.getDeclaredMethods()) {
+			String name = getter.getName().substring(3).replace("_", "");
+			EStructuralFeature feature = eClass.getEStructuralFeature(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+			EObject object = factory.create(eClass);
+			if (FeatureMap.class.isAssignableFrom(getter.getReturnType())) {
+				assertSame(getter.invoke(object), object.eGet(feature), getter.getName());
+			} else if (List.class.isAssignableFrom(getter.getReturnType())) {
+				EObject child = factory.create((EClass) feature.getEType());
+				((List<EObject>) getter.invoke(object)).add(child);
+				assertEquals(List.of(child), object.eGet(feature), getter.getName());
+				assertSame(object, child.eContainer(), getter.getName());
+				assertSame(feature, child.eContainingFeature(), getter.getName());
+			} else {
+				continue;
+			}
+			lists++;
+		}
+		assertTrue(lists > 0);
 	}
 
 	private static EStructuralFeature feature(EObject object, String name) {
