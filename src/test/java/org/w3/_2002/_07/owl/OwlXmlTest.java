@@ -13,6 +13,7 @@ import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
@@ -121,7 +122,7 @@ class OwlXmlTest {
 				List.of(literal.eGet(feature(literal.eClass(), "value")), literal.eGet(feature(literal.eClass(), "datatypeIRI"))));
 	}
 
-	private static org.eclipse.emf.ecore.EStructuralFeature feature(EClass eClass, String name) {
+	private static EStructuralFeature feature(EClass eClass, String name) {
 		return eClass.getEStructuralFeature(name);
 	}
 
