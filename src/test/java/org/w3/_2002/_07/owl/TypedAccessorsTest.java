@@ -104,7 +104,7 @@ class TypedAccessorsTest {
 		assertFalse(setters.isEmpty());
 		for (Method setter : setters) {
 			String name = setter.getName().substring(3);
-			EStructuralFeature feature = eClass.getEStructuralFeature(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+			EStructuralFeature feature = featureOf(eClass, name);
 			Method getter = type.getMethod("get" + name + (name.equals("Class") ? "_" : ""));
 			java.lang.Class<?> valueType = setter.getParameterTypes()[0];
 			EObject object = factory.create(eClass);
@@ -168,8 +168,7 @@ class TypedAccessorsTest {
 		EClass eClass = (EClass) owl.getEClassifier(type.getSimpleName());
 		int lists = 0;
 		for (Method getter : type.getDeclaredMethods()) {
-			String name = getter.getName().substring(3).replace("_", "");
-			EStructuralFeature feature = eClass.getEStructuralFeature(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+			EStructuralFeature feature = featureOf(eClass, getter.getName().substring(3).replace("_", ""));
 			EObject object = factory.create(eClass);
 			if (FeatureMap.class.isAssignableFrom(getter.getReturnType())) {
 				assertSame(getter.invoke(object), object.eGet(feature), getter.getName());
@@ -185,6 +184,11 @@ class TypedAccessorsTest {
 			lists++;
 		}
 		assertTrue(lists > 0);
+	}
+
+	/** The feature an accessor names: its name after get or set, with the first letter lowered. */
+	private static EStructuralFeature featureOf(EClass eClass, String accessorName) {
+		return eClass.getEStructuralFeature(Character.toLowerCase(accessorName.charAt(0)) + accessorName.substring(1));
 	}
 
 	private static EStructuralFeature feature(EObject object, String name) {
