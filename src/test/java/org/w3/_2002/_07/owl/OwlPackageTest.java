@@ -29,6 +29,13 @@ class OwlPackageTest {
 	}
 
 	@Test
+	void loadsTheModelOnlyOnce() {
+		OwlPackageImpl owl = (OwlPackageImpl) OwlPackage.eINSTANCE;
+		owl.loadPackage();
+		assertEquals(90, owl.getEClassifiers().size());
+	}
+
+	@Test
 	void everyGetterReturnsTheElementItsNameSays() throws Exception {
 		int checked = 0;
 		for (Method getter : OwlPackage.class.getDeclaredMethods()) {
