@@ -105,7 +105,7 @@ public class OwlFactoryImpl extends EFactoryImpl implements OwlFactory {
             // The cast assumes that whatever is registered under this namespace URI implements
             // OwlFactory. A factory of another type makes it throw ClassCastException, and the
             // catch below turns that into the fallback.
-            OwlFactory theOwlFactory = (OwlFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.w3.org/2002/07/owl#");
+            OwlFactory theOwlFactory = (OwlFactory)EPackage.Registry.INSTANCE.getEFactory(OwlPackage.eNS_URI);
             if (theOwlFactory != null) {
                 return theOwlFactory;
             }

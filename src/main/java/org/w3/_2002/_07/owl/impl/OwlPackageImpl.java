@@ -44,7 +44,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	 * singleton that this package is registered under.
 	 */
 	private OwlPackageImpl() {
-		super("http://www.w3.org/2002/07/owl#", OwlFactory.eINSTANCE);
+		super(eNS_URI, OwlFactory.eINSTANCE);
 	}
 
 	/**
@@ -242,12 +242,12 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	 */
 	public static OwlPackage init() {
 		if (isInited) {
-			return (OwlPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#");
+			return (OwlPackage) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI);
 		}
 		// The registry entry may be a descriptor rather than a loaded package. Only an existing
 		// OwlPackageImpl is reused; anything else gets a fresh instance.
-		OwlPackageImpl theOwlPackage = (OwlPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.w3.org/2002/07/owl#") instanceof OwlPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://www.w3.org/2002/07/owl#") : new OwlPackageImpl());
+		OwlPackageImpl theOwlPackage = (OwlPackageImpl) (EPackage.Registry.INSTANCE.get(OwlPackage.eNS_URI) instanceof OwlPackageImpl
+				? EPackage.Registry.INSTANCE.get(OwlPackage.eNS_URI) : new OwlPackageImpl());
 		// Set before loading starts, so an init() call reached while loading runs goes to the
 		// registry branch instead of creating a second instance.
 		isInited = true;
@@ -262,7 +262,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 		theOwlPackage.freeze();
 		// Registration happens last, so the registry is handed the finished, frozen instance,
 		// which replaces any descriptor stored under this URI.
-		EPackage.Registry.INSTANCE.put("http://www.w3.org/2002/07/owl#", theOwlPackage);
+		EPackage.Registry.INSTANCE.put(OwlPackage.eNS_URI, theOwlPackage);
 		return theOwlPackage;
 	}
 
@@ -276,7 +276,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 		// Lazy cache: the field stays null until the first call and then keeps the classifier
 		// found at that moment.
 		if (abbreviatedIRI1EClass == null) {
-			abbreviatedIRI1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(1);
+			abbreviatedIRI1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(1);
 		}
 		return abbreviatedIRI1EClass;
 	}
@@ -318,7 +318,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAnnotation() {
 		if(annotationEClass == null) {
-			annotationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(2);
+			annotationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(2);
 		}
 		return annotationEClass;
 	}
@@ -382,7 +382,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAnnotationAssertion() {
 		if(annotationAssertionEClass == null) {
-			annotationAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(3);
+			annotationAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(3);
 		}
 		return annotationAssertionEClass;
 	}
@@ -434,7 +434,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAnnotationAxiom() {
 		if(annotationAxiomEClass == null) {
-			annotationAxiomEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(4);
+			annotationAxiomEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(4);
 		}
 		return annotationAxiomEClass;
 	}
@@ -442,7 +442,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAnnotationProperty() {
 		if(annotationPropertyEClass == null) {
-			annotationPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(5);
+			annotationPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(5);
 		}
 		return annotationPropertyEClass;
 	}
@@ -485,7 +485,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAnnotationPropertyDomain() {
 		if(annotationPropertyDomainEClass == null) {
-			annotationPropertyDomainEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(6);
+			annotationPropertyDomainEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(6);
 		}
 		return annotationPropertyDomainEClass;
 	}
@@ -512,7 +512,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAnnotationPropertyRange() {
 		if(annotationPropertyRangeEClass == null) {
-			annotationPropertyRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(7);
+			annotationPropertyRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(7);
 		}
 		return annotationPropertyRangeEClass;
 	}
@@ -535,7 +535,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAnonymousIndividual() {
 		if(anonymousIndividualEClass == null) {
-			anonymousIndividualEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(8);
+			anonymousIndividualEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(8);
 		}
 		return anonymousIndividualEClass;
 	}
@@ -552,7 +552,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAssertion() {
 		if(assertionEClass == null) {
-			assertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(9);
+			assertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(9);
 		}
 		return assertionEClass;
 	}
@@ -560,7 +560,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAsymmetricObjectProperty() {
 		if(asymmetricObjectPropertyEClass == null) {
-			asymmetricObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(10);
+			asymmetricObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(10);
 		}
 		return asymmetricObjectPropertyEClass;
 	}
@@ -581,7 +581,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getAxiom() {
 		if(axiomEClass == null) {
-			axiomEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(11);
+			axiomEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(11);
 		}
 		return axiomEClass;
 	}
@@ -622,7 +622,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getClass_() {
 		if(classEClass == null) {
-			classEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(12);
+			classEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(12);
 		}
 		return classEClass;
 	}
@@ -643,7 +643,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getClassAssertion() {
 		if(classAssertionEClass == null) {
-			classAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(13);
+			classAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(13);
 		}
 		return classAssertionEClass;
 	}
@@ -762,7 +762,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 			// call throws NullPointerException. Index 14 must match this classifier's position in
 			// the registered package. A wrong position either returns a different classifier
 			// without error or fails the cast.
-			classAxiomEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(14);
+			classAxiomEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(14);
 		}
 		return classAxiomEClass;
 	}
@@ -773,7 +773,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 			// Classifier indices run consecutively, from 14 here to 29 for DataPropertyRange, in
 			// the same order as the fields above. Inserting or removing a classifier in the
 			// registered package shifts every later index.
-			classExpressionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(15);
+			classExpressionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(15);
 		}
 		return classExpressionEClass;
 	}
@@ -805,7 +805,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataAllValuesFrom() {
 		if (dataAllValuesFromEClass == null) {
-			dataAllValuesFromEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(16);
+			dataAllValuesFromEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(16);
 		}
 		return dataAllValuesFromEClass;
 	}
@@ -862,7 +862,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataComplementOf() {
 		if (dataComplementOfEClass == null) {
-			dataComplementOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(17);
+			dataComplementOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(17);
 		}
 		return dataComplementOfEClass;
 	}
@@ -902,7 +902,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataExactCardinality() {
 		if (dataExactCardinalityEClass == null) {
-			dataExactCardinalityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(18);
+			dataExactCardinalityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(18);
 		}
 		return dataExactCardinalityEClass;
 	}
@@ -954,7 +954,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataHasValue() {
 		if (dataHasValueEClass == null) {
-			dataHasValueEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(19);
+			dataHasValueEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(19);
 		}
 		return dataHasValueEClass;
 	}
@@ -973,7 +973,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataIntersectionOf() {
 		if (dataIntersectionOfEClass == null) {
-			dataIntersectionOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(20);
+			dataIntersectionOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(20);
 		}
 		return dataIntersectionOfEClass;
 	}
@@ -1018,7 +1018,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataMaxCardinality() {
 		if (dataMaxCardinalityEClass == null) {
-			dataMaxCardinalityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(21);
+			dataMaxCardinalityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(21);
 		}
 		return dataMaxCardinalityEClass;
 	}
@@ -1066,7 +1066,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataMinCardinality() {
 		if (dataMinCardinalityEClass == null) {
-			dataMinCardinalityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(22);
+			dataMinCardinalityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(22);
 		}
 		return dataMinCardinalityEClass;
 	}
@@ -1114,7 +1114,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataOneOf() {
 		if (dataOneOfEClass == null) {
-			dataOneOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(23);
+			dataOneOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(23);
 		}
 		return dataOneOfEClass;
 	}
@@ -1128,7 +1128,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataProperty() {
 		if (dataPropertyEClass == null) {
-			dataPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(24);
+			dataPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(24);
 		}
 		return dataPropertyEClass;
 	}
@@ -1147,7 +1147,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataPropertyAssertion() {
 		if (dataPropertyAssertionEClass == null) {
-			dataPropertyAssertionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(25);
+			dataPropertyAssertionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(25);
 		}
 		return dataPropertyAssertionEClass;
 	}
@@ -1179,7 +1179,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 		if (dataPropertyAxiomEClass == null) {
 			// This getter only resolves the class. No feature getters are defined for it here, and
 			// the same holds for ClassAxiom.
-			dataPropertyAxiomEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(26);
+			dataPropertyAxiomEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(26);
 		}
 		return dataPropertyAxiomEClass;
 	}
@@ -1187,7 +1187,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataPropertyDomain() {
 		if (dataPropertyDomainEClass == null) {
-			dataPropertyDomainEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(27);
+			dataPropertyDomainEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(27);
 		}
 		return dataPropertyDomainEClass;
 	}
@@ -1296,7 +1296,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataPropertyExpression() {
 		if (dataPropertyExpressionEClass == null) {
-			dataPropertyExpressionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(28);
+			dataPropertyExpressionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(28);
 		}
 		return dataPropertyExpressionEClass;
 	}
@@ -1327,7 +1327,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 
 	public EClass getDataPropertyRange() {
 		if (dataPropertyRangeEClass == null) {
-			dataPropertyRangeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(29);
+			dataPropertyRangeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(29);
 		}
 		return dataPropertyRangeEClass;
 	}
@@ -1363,7 +1363,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDataRange() {
 		if (dataRangeEClass == null) {
-			dataRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(30);
+			dataRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(30);
 		}
 		return dataRangeEClass;
 	}
@@ -1371,7 +1371,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDataSomeValuesFrom() {
 		if (dataSomeValuesFromEClass == null) {
-			dataSomeValuesFromEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(31);
+			dataSomeValuesFromEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(31);
 		}
 		return dataSomeValuesFromEClass;
 	}
@@ -1379,7 +1379,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDatatype() {
 		if (datatypeEClass == null) {
-			datatypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(32);
+			datatypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(32);
 		}
 		return datatypeEClass;
 	}
@@ -1387,7 +1387,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDatatypeDefinition() {
 		if (datatypeDefinitionEClass == null) {
-			datatypeDefinitionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(33);
+			datatypeDefinitionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(33);
 		}
 		return datatypeDefinitionEClass;
 	}
@@ -1395,7 +1395,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDatatypeRestriction() {
 		if (datatypeRestrictionEClass == null) {
-			datatypeRestrictionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(34);
+			datatypeRestrictionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(34);
 		}
 		return datatypeRestrictionEClass;
 	}
@@ -1403,7 +1403,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDataUnionOf() {
 		if (dataUnionOfEClass == null) {
-			dataUnionOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(35);
+			dataUnionOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(35);
 		}
 		return dataUnionOfEClass;
 	}
@@ -1411,7 +1411,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDeclaration() {
 		if (declarationEClass == null) {
-			declarationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(36);
+			declarationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(36);
 		}
 		return declarationEClass;
 	}
@@ -1419,7 +1419,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDifferentIndividuals() {
 		if (differentIndividualsEClass == null) {
-			differentIndividualsEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(37);
+			differentIndividualsEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(37);
 		}
 		return differentIndividualsEClass;
 	}
@@ -1427,7 +1427,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDisjointClasses() {
 		if (disjointClassesEClass == null) {
-			disjointClassesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(38);
+			disjointClassesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(38);
 		}
 		return disjointClassesEClass;
 	}
@@ -1435,7 +1435,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDisjointDataProperties() {
 		if (disjointDataPropertiesEClass == null) {
-			disjointDataPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(39);
+			disjointDataPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(39);
 		}
 		return disjointDataPropertiesEClass;
 	}
@@ -1443,7 +1443,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDisjointObjectProperties() {
 		if (disjointObjectPropertiesEClass == null) {
-			disjointObjectPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(40);
+			disjointObjectPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(40);
 		}
 		return disjointObjectPropertiesEClass;
 	}
@@ -1451,7 +1451,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDisjointUnion() {
 		if (disjointUnionEClass == null) {
-			disjointUnionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(41);
+			disjointUnionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(41);
 		}
 		return disjointUnionEClass;
 	}
@@ -1559,7 +1559,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getDocumentRoot() {
 		if (documentRootEClass == null) {
-			documentRootEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(42);
+			documentRootEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(42);
 		}
 		return documentRootEClass;
 	}
@@ -1567,7 +1567,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getEquivalentClasses() {
 		if (equivalentClassesEClass == null) {
-			equivalentClassesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(43);
+			equivalentClassesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(43);
 		}
 		return equivalentClassesEClass;
 	}
@@ -1575,7 +1575,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getEquivalentDataProperties() {
 		if (equivalentDataPropertiesEClass == null) {
-			equivalentDataPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(44);
+			equivalentDataPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(44);
 		}
 		return equivalentDataPropertiesEClass;
 	}
@@ -1583,7 +1583,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getEquivalentObjectProperties() {
 		if (equivalentObjectPropertiesEClass == null) {
-			equivalentObjectPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(45);
+			equivalentObjectPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(45);
 		}
 		return equivalentObjectPropertiesEClass;
 	}
@@ -1591,7 +1591,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getFacetRestriction() {
 		if (facetRestrictionEClass == null) {
-			facetRestrictionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(46);
+			facetRestrictionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(46);
 		}
 		return facetRestrictionEClass;
 	}
@@ -1599,7 +1599,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getFunctionalDataProperty() {
 		if (functionalDataPropertyEClass == null) {
-			functionalDataPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(47);
+			functionalDataPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(47);
 		}
 		return functionalDataPropertyEClass;
 	}
@@ -1607,7 +1607,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getFunctionalObjectProperty() {
 		if (functionalObjectPropertyEClass == null) {
-			functionalObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(48);
+			functionalObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(48);
 		}
 		return functionalObjectPropertyEClass;
 	}
@@ -1615,7 +1615,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getHasKey() {
 		if (hasKeyEClass == null) {
-			hasKeyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(49);
+			hasKeyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(49);
 		}
 		return hasKeyEClass;
 	}
@@ -1738,7 +1738,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getImport() {
 		if (importEClass == null) {
-			importEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(50);
+			importEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(50);
 		}
 		return importEClass;
 	}
@@ -1746,7 +1746,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getIndividual() {
 		if (individualEClass == null) {
-			individualEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(51);
+			individualEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(51);
 		}
 		return individualEClass;
 	}
@@ -1754,7 +1754,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getInverseFunctionalObjectProperty() {
 		if (inverseFunctionalObjectPropertyEClass == null) {
-			inverseFunctionalObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(52);
+			inverseFunctionalObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(52);
 		}
 		return inverseFunctionalObjectPropertyEClass;
 	}
@@ -1762,7 +1762,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getInverseObjectProperties() {
 		if (inverseObjectPropertiesEClass == null) {
-			inverseObjectPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(53);
+			inverseObjectPropertiesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(53);
 		}
 		return inverseObjectPropertiesEClass;
 	}
@@ -1770,7 +1770,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getIRI() {
 		if (iriEClass == null) {
-			iriEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(54);
+			iriEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(54);
 		}
 		return iriEClass;
 	}
@@ -1778,7 +1778,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getIrreflexiveObjectProperty() {
 		if (irreflexiveObjectPropertyEClass == null) {
-			irreflexiveObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(55);
+			irreflexiveObjectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(55);
 		}
 		return irreflexiveObjectPropertyEClass;
 	}
@@ -1786,7 +1786,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getLiteral() {
 		if (literalEClass == null) {
-			literalEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(56);
+			literalEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(56);
 		}
 		return literalEClass;
 	}
@@ -1794,7 +1794,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getNamedIndividual() {
 		if (namedIndividualEClass == null) {
-			namedIndividualEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(57);
+			namedIndividualEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(57);
 		}
 		return namedIndividualEClass;
 	}
@@ -1802,7 +1802,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getNegativeDataPropertyAssertion() {
 		if (negativeDataPropertyAssertionEClass == null) {
-			negativeDataPropertyAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(59);
+			negativeDataPropertyAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(59);
 		}
 		return negativeDataPropertyAssertionEClass;
 	}
@@ -1810,7 +1810,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getNegativeObjectPropertyAssertion() {
 		if (negativeObjectPropertyAssertionEClass == null) {
-			negativeObjectPropertyAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(60);
+			negativeObjectPropertyAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(60);
 		}
 		return negativeObjectPropertyAssertionEClass;
 	}
@@ -1818,7 +1818,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectAllValuesFrom() {
 		if (objectAllValuesFromEClass == null) {
-			objectAllValuesFromEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(61);
+			objectAllValuesFromEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(61);
 		}
 		return objectAllValuesFromEClass;
 	}
@@ -1826,7 +1826,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectComplementOf() {
 		if (objectComplementOfEClass == null) {
-			objectComplementOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(62);
+			objectComplementOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(62);
 		}
 		return objectComplementOfEClass;
 	}
@@ -1834,7 +1834,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectExactCardinality() {
 		if (objectExactCardinalityEClass == null) {
-			objectExactCardinalityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(63);
+			objectExactCardinalityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(63);
 		}
 		return objectExactCardinalityEClass;
 	}
@@ -1842,7 +1842,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectHasSelf() {
 		if (objectHasSelfEClass == null) {
-			objectHasSelfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(64);
+			objectHasSelfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(64);
 		}
 		return objectHasSelfEClass;
 	}
@@ -1850,7 +1850,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectHasValue() {
 		if (objectHasValueEClass == null) {
-			objectHasValueEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(65);
+			objectHasValueEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(65);
 		}
 		return objectHasValueEClass;
 	}
@@ -1858,7 +1858,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectIntersectionOf() {
 		if (objectIntersectionOfEClass == null) {
-			objectIntersectionOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(66);
+			objectIntersectionOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(66);
 		}
 		return objectIntersectionOfEClass;
 	}
@@ -1866,7 +1866,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectInverseOf() {
 		if (objectInverseOfEClass == null) {
-			objectInverseOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(67);
+			objectInverseOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(67);
 		}
 		return objectInverseOfEClass;
 	}
@@ -1874,7 +1874,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectMaxCardinality() {
 		if (objectMaxCardinalityEClass == null) {
-			objectMaxCardinalityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(68);
+			objectMaxCardinalityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(68);
 		}
 		return objectMaxCardinalityEClass;
 	}
@@ -1882,7 +1882,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectMinCardinality() {
 		if (objectMinCardinalityEClass == null) {
-			objectMinCardinalityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(69);
+			objectMinCardinalityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(69);
 		}
 		return objectMinCardinalityEClass;
 	}
@@ -1890,7 +1890,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectOneOf() {
 		if (objectOneOfEClass == null) {
-			objectOneOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(70);
+			objectOneOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(70);
 		}
 		return objectOneOfEClass;
 	}
@@ -1898,7 +1898,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectProperty() {
 		if (objectPropertyEClass == null) {
-			objectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(71);
+			objectPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(71);
 		}
 		return objectPropertyEClass;
 	}
@@ -1906,7 +1906,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectPropertyAssertion() {
 		if (objectPropertyAssertionEClass == null) {
-			objectPropertyAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(72);
+			objectPropertyAssertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(72);
 		}
 		return objectPropertyAssertionEClass;
 	}
@@ -1914,7 +1914,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectPropertyAxiom() {
 		if (objectPropertyAxiomEClass == null) {
-			objectPropertyAxiomEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(73);
+			objectPropertyAxiomEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(73);
 		}
 		return objectPropertyAxiomEClass;
 	}
@@ -1922,7 +1922,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectPropertyChain() {
 		if (objectPropertyChainEClass == null) {
-			objectPropertyChainEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(74);
+			objectPropertyChainEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(74);
 		}
 		return objectPropertyChainEClass;
 	}
@@ -1930,7 +1930,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectPropertyDomain() {
 		if (objectPropertyDomainEClass == null) {
-			objectPropertyDomainEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(75);
+			objectPropertyDomainEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(75);
 		}
 		return objectPropertyDomainEClass;
 	}
@@ -1938,7 +1938,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectPropertyExpression() {
 		if (objectPropertyExpressionEClass == null) {
-			objectPropertyExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(76);
+			objectPropertyExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(76);
 		}
 		return objectPropertyExpressionEClass;
 	}
@@ -1946,7 +1946,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectPropertyRange() {
 		if (objectPropertyRangeEClass == null) {
-			objectPropertyRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(77);
+			objectPropertyRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(77);
 		}
 		return objectPropertyRangeEClass;
 	}
@@ -1954,7 +1954,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectSomeValuesFrom() {
 		if (objectSomeValuesFromEClass == null) {
-			objectSomeValuesFromEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(78);
+			objectSomeValuesFromEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(78);
 		}
 		return objectSomeValuesFromEClass;
 	}
@@ -1962,7 +1962,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getObjectUnionOf() {
 		if (objectUnionOfEClass == null) {
-			objectUnionOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(79);
+			objectUnionOfEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(79);
 		}
 		return objectUnionOfEClass;
 	}
@@ -1970,7 +1970,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
 	@Override
 	public EClass getOntology() {
 		if (ontologyEClass == null) {
-			ontologyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(80);
+			ontologyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(80);
 		}
 		return ontologyEClass;
 	}
@@ -2230,7 +2230,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
       // The lookup goes through the global registry by namespace URI rather than through this
       // object, so the package must already be registered under that URI; otherwise getEPackage
       // yields null and this line throws NullPointerException.
-      prefixEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(81);
+      prefixEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(81);
     }
     return prefixEClass;
   }
@@ -2249,7 +2249,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getReflexiveObjectProperty() {
     if (reflexiveObjectPropertyEClass == null)
     {
-      reflexiveObjectPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(82);
+      reflexiveObjectPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(82);
     }
     return reflexiveObjectPropertyEClass;
   }
@@ -2268,7 +2268,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getSameIndividual() {
     if (sameIndividualEClass == null)
     {
-      sameIndividualEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(83);
+      sameIndividualEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(83);
     }
     return sameIndividualEClass;
   }
@@ -2292,7 +2292,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getSubAnnotationPropertyOf() {
     if (subAnnotationPropertyOfEClass == null)
     {
-      subAnnotationPropertyOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(84);
+      subAnnotationPropertyOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(84);
     }
     return subAnnotationPropertyOfEClass;
   }
@@ -2311,7 +2311,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getSubClassOf() {
     if (subClassOfEClass == null)
     {
-      subClassOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(85);
+      subClassOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(85);
     }
     return subClassOfEClass;
   }
@@ -2500,7 +2500,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getSubDataPropertyOf() {
     if (subDataPropertyOfEClass == null)
     {
-      subDataPropertyOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(86);
+      subDataPropertyOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(86);
     }
     return subDataPropertyOfEClass;
   }
@@ -2519,7 +2519,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getSubObjectPropertyOf() {
     if (subObjectPropertyOfEClass == null)
     {
-      subObjectPropertyOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(87);
+      subObjectPropertyOfEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(87);
     }
     return subObjectPropertyOfEClass;
   }
@@ -2553,7 +2553,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getSymmetricObjectProperty() {
     if (symmetricObjectPropertyEClass == null)
     {
-      symmetricObjectPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(88);
+      symmetricObjectPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(88);
     }
     return symmetricObjectPropertyEClass;
   }
@@ -2572,7 +2572,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EClass getTransitiveObjectProperty() {
     if (transitiveObjectPropertyEClass == null)
     {
-      transitiveObjectPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(89);
+      transitiveObjectPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(89);
     }
     return transitiveObjectPropertyEClass;
   }
@@ -2592,9 +2592,8 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
     if (abbreviatedIRIEDataType == null)
     {
       // Data types share the classifier list with the classes, so their positions fall among the
-      // class positions: this one is at 0, NameType is at 58, and the classes shown here run from
-      // 81 to 89.
-      abbreviatedIRIEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(0);
+      // class positions: this one is at 0 and NameType is at 58.
+      abbreviatedIRIEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(0);
     }
     return abbreviatedIRIEDataType;
   }
@@ -2603,7 +2602,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
   public EDataType getNameType() {
     if (nameTypeEDataType == null)
     {
-      nameTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2002/07/owl#").getEClassifiers().get(58);
+      nameTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(OwlPackage.eNS_URI).getEClassifiers().get(58);
     }
     return nameTypeEDataType;
   }
@@ -2658,7 +2657,7 @@ public class OwlPackageImpl extends EPackageImpl implements OwlPackage {
     initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
     // Places this package in a resource under its namespace URI so that references to it by that
     // URI resolve to this instance.
-    createResource("http://www.w3.org/2002/07/owl#");
+    createResource(eNS_URI);
   }
 
     /**
