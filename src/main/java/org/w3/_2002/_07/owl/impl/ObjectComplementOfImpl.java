@@ -1,5 +1,6 @@
 package org.w3._2002._07.owl.impl;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -83,9 +84,9 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       // When no adapter is attached, nothing is built and msgs is returned unchanged, which may be
       // null.
       if (this.eNotificationRequired()) {
-         // 1 is the SET event type and 4 is this feature's ID. The ID must match the case labels
-         // in eGet, eSet, eUnset, eIsSet and eInverseRemove, and the -5 used in setClass.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldClass, newClass);
+         // 4 is this feature's ID. It must match the case labels in eGet, eSet, eUnset, eIsSet and
+         // eInverseRemove, and the -5 used in setClass.
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClass, newClass);
          // With no chain passed in, this single notification becomes the chain. Otherwise it is
          // appended so that one dispatch sends everything.
          if (msgs == null) {
@@ -126,7 +127,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 4, newClass, newClass));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newClass, newClass));
       }
 
    }
@@ -142,7 +143,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectIntersectionOf oldObjectIntersectionOf = this.objectIntersectionOf;
       this.objectIntersectionOf = newObjectIntersectionOf;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldObjectIntersectionOf, newObjectIntersectionOf);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldObjectIntersectionOf, newObjectIntersectionOf);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -172,7 +173,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 5, newObjectIntersectionOf, newObjectIntersectionOf));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newObjectIntersectionOf, newObjectIntersectionOf));
       }
 
    }
@@ -185,7 +186,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectUnionOf oldObjectUnionOf = this.objectUnionOf;
       this.objectUnionOf = newObjectUnionOf;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldObjectUnionOf, newObjectUnionOf);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectUnionOf, newObjectUnionOf);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -215,7 +216,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 6, newObjectUnionOf, newObjectUnionOf));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newObjectUnionOf, newObjectUnionOf));
       }
 
    }
@@ -228,7 +229,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectComplementOf oldObjectComplementOf = this.objectComplementOf;
       this.objectComplementOf = newObjectComplementOf;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 7, oldObjectComplementOf, newObjectComplementOf);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldObjectComplementOf, newObjectComplementOf);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -259,7 +260,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 7, newObjectComplementOf, newObjectComplementOf));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 7, newObjectComplementOf, newObjectComplementOf));
       }
 
    }
@@ -272,7 +273,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectOneOf oldObjectOneOf = this.objectOneOf;
       this.objectOneOf = newObjectOneOf;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldObjectOneOf, newObjectOneOf);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldObjectOneOf, newObjectOneOf);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -302,7 +303,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 8, newObjectOneOf, newObjectOneOf));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 8, newObjectOneOf, newObjectOneOf));
       }
 
    }
@@ -315,7 +316,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectSomeValuesFrom oldObjectSomeValuesFrom = this.objectSomeValuesFrom;
       this.objectSomeValuesFrom = newObjectSomeValuesFrom;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldObjectSomeValuesFrom, newObjectSomeValuesFrom);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldObjectSomeValuesFrom, newObjectSomeValuesFrom);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -345,7 +346,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 9, newObjectSomeValuesFrom, newObjectSomeValuesFrom));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 9, newObjectSomeValuesFrom, newObjectSomeValuesFrom));
       }
 
    }
@@ -358,7 +359,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectAllValuesFrom oldObjectAllValuesFrom = this.objectAllValuesFrom;
       this.objectAllValuesFrom = newObjectAllValuesFrom;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 10, oldObjectAllValuesFrom, newObjectAllValuesFrom);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectAllValuesFrom, newObjectAllValuesFrom);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -388,7 +389,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 10, newObjectAllValuesFrom, newObjectAllValuesFrom));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectAllValuesFrom, newObjectAllValuesFrom));
       }
 
    }
@@ -401,7 +402,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectHasValue oldObjectHasValue = this.objectHasValue;
       this.objectHasValue = newObjectHasValue;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 11, oldObjectHasValue, newObjectHasValue);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldObjectHasValue, newObjectHasValue);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -431,7 +432,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 11, newObjectHasValue, newObjectHasValue));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 11, newObjectHasValue, newObjectHasValue));
       }
 
    }
@@ -444,7 +445,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectHasSelf oldObjectHasSelf = this.objectHasSelf;
       this.objectHasSelf = newObjectHasSelf;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 12, oldObjectHasSelf, newObjectHasSelf);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldObjectHasSelf, newObjectHasSelf);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -474,7 +475,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 12, newObjectHasSelf, newObjectHasSelf));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 12, newObjectHasSelf, newObjectHasSelf));
       }
 
    }
@@ -487,7 +488,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectMinCardinality oldObjectMinCardinality = this.objectMinCardinality;
       this.objectMinCardinality = newObjectMinCardinality;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 13, oldObjectMinCardinality, newObjectMinCardinality);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldObjectMinCardinality, newObjectMinCardinality);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -517,7 +518,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 13, newObjectMinCardinality, newObjectMinCardinality));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 13, newObjectMinCardinality, newObjectMinCardinality));
       }
 
    }
@@ -530,7 +531,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectMaxCardinality oldObjectMaxCardinality = this.objectMaxCardinality;
       this.objectMaxCardinality = newObjectMaxCardinality;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 14, oldObjectMaxCardinality, newObjectMaxCardinality);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldObjectMaxCardinality, newObjectMaxCardinality);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -560,7 +561,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 14, newObjectMaxCardinality, newObjectMaxCardinality));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 14, newObjectMaxCardinality, newObjectMaxCardinality));
       }
 
    }
@@ -573,7 +574,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       ObjectExactCardinality oldObjectExactCardinality = this.objectExactCardinality;
       this.objectExactCardinality = newObjectExactCardinality;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 15, oldObjectExactCardinality, newObjectExactCardinality);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldObjectExactCardinality, newObjectExactCardinality);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -603,7 +604,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 15, newObjectExactCardinality, newObjectExactCardinality));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 15, newObjectExactCardinality, newObjectExactCardinality));
       }
 
    }
@@ -616,7 +617,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       DataSomeValuesFrom oldDataSomeValuesFrom = this.dataSomeValuesFrom;
       this.dataSomeValuesFrom = newDataSomeValuesFrom;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 16, oldDataSomeValuesFrom, newDataSomeValuesFrom);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldDataSomeValuesFrom, newDataSomeValuesFrom);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -646,7 +647,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 16, newDataSomeValuesFrom, newDataSomeValuesFrom));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 16, newDataSomeValuesFrom, newDataSomeValuesFrom));
       }
 
    }
@@ -659,7 +660,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       DataAllValuesFrom oldDataAllValuesFrom = this.dataAllValuesFrom;
       this.dataAllValuesFrom = newDataAllValuesFrom;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 17, oldDataAllValuesFrom, newDataAllValuesFrom);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldDataAllValuesFrom, newDataAllValuesFrom);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -689,7 +690,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 17, newDataAllValuesFrom, newDataAllValuesFrom));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 17, newDataAllValuesFrom, newDataAllValuesFrom));
       }
 
    }
@@ -702,7 +703,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       DataHasValue oldDataHasValue = this.dataHasValue;
       this.dataHasValue = newDataHasValue;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 18, oldDataHasValue, newDataHasValue);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldDataHasValue, newDataHasValue);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -732,7 +733,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 18, newDataHasValue, newDataHasValue));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 18, newDataHasValue, newDataHasValue));
       }
 
    }
@@ -745,7 +746,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       DataMinCardinality oldDataMinCardinality = this.dataMinCardinality;
       this.dataMinCardinality = newDataMinCardinality;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 19, oldDataMinCardinality, newDataMinCardinality);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldDataMinCardinality, newDataMinCardinality);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -775,7 +776,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 19, newDataMinCardinality, newDataMinCardinality));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 19, newDataMinCardinality, newDataMinCardinality));
       }
 
    }
@@ -788,7 +789,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       DataMaxCardinality oldDataMaxCardinality = this.dataMaxCardinality;
       this.dataMaxCardinality = newDataMaxCardinality;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 20, oldDataMaxCardinality, newDataMaxCardinality);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldDataMaxCardinality, newDataMaxCardinality);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -818,7 +819,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 20, newDataMaxCardinality, newDataMaxCardinality));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 20, newDataMaxCardinality, newDataMaxCardinality));
       }
 
    }
@@ -831,7 +832,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       DataExactCardinality oldDataExactCardinality = this.dataExactCardinality;
       this.dataExactCardinality = newDataExactCardinality;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 21, oldDataExactCardinality, newDataExactCardinality);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldDataExactCardinality, newDataExactCardinality);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -862,7 +863,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 21, newDataExactCardinality, newDataExactCardinality));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 21, newDataExactCardinality, newDataExactCardinality));
       }
 
    }

@@ -1,5 +1,6 @@
 package org.w3._2002._07.owl.impl;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -53,8 +54,8 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 		ObjectProperty oldObjectProperty = objectProperty;
 		objectProperty = newObjectProperty;
 		if (eNotificationRequired()) {
-			// 1 is Notification.SET and 5 is the feature id that listeners receive.
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldObjectProperty, newObjectProperty);
+			// 5 is the feature id that listeners receive.
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldObjectProperty, newObjectProperty);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -87,7 +88,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, newObjectProperty, newObjectProperty));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newObjectProperty, newObjectProperty));
 	}
 
 	public ObjectInverseOf getObjectInverseOf() {
@@ -99,7 +100,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 		ObjectInverseOf oldObjectInverseOf = objectInverseOf;
 		objectInverseOf = newObjectInverseOf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldObjectInverseOf, newObjectInverseOf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectInverseOf, newObjectInverseOf);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -124,7 +125,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 6, newObjectInverseOf, newObjectInverseOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newObjectInverseOf, newObjectInverseOf));
 	}
 
 	public NamedIndividual getNamedIndividual() {
@@ -136,7 +137,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 		NamedIndividual oldNamedIndividual = namedIndividual;
 		namedIndividual = newNamedIndividual;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 7, oldNamedIndividual, newNamedIndividual);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldNamedIndividual, newNamedIndividual);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -161,7 +162,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 7, newNamedIndividual, newNamedIndividual));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newNamedIndividual, newNamedIndividual));
 	}
 
 	public AnonymousIndividual getAnonymousIndividual() {
@@ -173,7 +174,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 		AnonymousIndividual oldAnonymousIndividual = anonymousIndividual;
 		anonymousIndividual = newAnonymousIndividual;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldAnonymousIndividual, newAnonymousIndividual);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldAnonymousIndividual, newAnonymousIndividual);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -198,7 +199,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 8, newAnonymousIndividual, newAnonymousIndividual));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newAnonymousIndividual, newAnonymousIndividual));
 	}
 
 	/**
@@ -213,7 +214,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 		NamedIndividual oldTargetNamedIndividual = targetNamedIndividual;
 		targetNamedIndividual = newTargetNamedIndividual;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldTargetNamedIndividual, newTargetNamedIndividual);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldTargetNamedIndividual, newTargetNamedIndividual);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -238,7 +239,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 9, newTargetNamedIndividual, newTargetNamedIndividual));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newTargetNamedIndividual, newTargetNamedIndividual));
 	}
 
 	public AnonymousIndividual getAnonymousIndividual1() {
@@ -250,7 +251,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 		AnonymousIndividual oldTargetAnonymousIndividual = targetAnonymousIndividual;
 		targetAnonymousIndividual = newTargetAnonymousIndividual;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 10, oldTargetAnonymousIndividual, newTargetAnonymousIndividual);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldTargetAnonymousIndividual, newTargetAnonymousIndividual);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -275,7 +276,7 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 10, newTargetAnonymousIndividual, newTargetAnonymousIndividual));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newTargetAnonymousIndividual, newTargetAnonymousIndividual));
 	}
 
 	@Override

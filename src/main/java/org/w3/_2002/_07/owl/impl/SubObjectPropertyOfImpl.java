@@ -1,5 +1,6 @@
 package org.w3._2002._07.owl.impl;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -48,7 +49,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 		ObjectProperty oldObjectProperty = objectProperty;
 		objectProperty = newObjectProperty;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldObjectProperty, newObjectProperty);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldObjectProperty, newObjectProperty);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -76,7 +77,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, newObjectProperty, newObjectProperty));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newObjectProperty, newObjectProperty));
 	}
 
 	public ObjectInverseOf getObjectInverseOf() {
@@ -88,7 +89,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 		ObjectInverseOf oldObjectInverseOf = objectInverseOf;
 		objectInverseOf = newObjectInverseOf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldObjectInverseOf, newObjectInverseOf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectInverseOf, newObjectInverseOf);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -113,7 +114,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 6, newObjectInverseOf, newObjectInverseOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newObjectInverseOf, newObjectInverseOf));
 	}
 
 	public ObjectPropertyChain getObjectPropertyChain() {
@@ -125,7 +126,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 		ObjectPropertyChain oldObjectPropertyChain = objectPropertyChain;
 		objectPropertyChain = newObjectPropertyChain;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 7, oldObjectPropertyChain, newObjectPropertyChain);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldObjectPropertyChain, newObjectPropertyChain);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -150,7 +151,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 7, newObjectPropertyChain, newObjectPropertyChain));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newObjectPropertyChain, newObjectPropertyChain));
 	}
 
 	/**
@@ -165,7 +166,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 		ObjectProperty oldSuperObjectProperty = superObjectProperty;
 		superObjectProperty = newSuperObjectProperty;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldSuperObjectProperty, newSuperObjectProperty);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldSuperObjectProperty, newSuperObjectProperty);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -190,7 +191,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 8, newSuperObjectProperty, newSuperObjectProperty));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newSuperObjectProperty, newSuperObjectProperty));
 	}
 
 	public ObjectInverseOf getObjectInverseOf1() {
@@ -202,7 +203,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 		ObjectInverseOf oldSuperObjectInverseOf = superObjectInverseOf;
 		superObjectInverseOf = newSuperObjectInverseOf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldSuperObjectInverseOf, newSuperObjectInverseOf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldSuperObjectInverseOf, newSuperObjectInverseOf);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -227,7 +228,7 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 9, newSuperObjectInverseOf, newSuperObjectInverseOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newSuperObjectInverseOf, newSuperObjectInverseOf));
 	}
 
 	@Override
