@@ -107,7 +107,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             // computes it as -1 minus the feature ID, so feature 4 becomes -5. Removing the old
             // child first clears its container link before this object lets go of it. Any
             // notification that produces is added to msgs.
-            msgs = ((InternalEObject)this.class_).eInverseRemove(this, -5, (Class)null, msgs);
+            msgs = ((InternalEObject)this.class_).eInverseRemove(this, -5, null, msgs);
          }
 
          if (newClass != null) {
@@ -115,7 +115,7 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
             // held by another container, EMF detaches it from there first. That removal comes back
             // into this object or another through eInverseRemove, and its notification joins the
             // same chain.
-            msgs = ((InternalEObject)newClass).eInverseAdd(this, -5, (Class)null, msgs);
+            msgs = ((InternalEObject)newClass).eInverseAdd(this, -5, null, msgs);
          }
 
          // The field is assigned only after both container changes are queued. When the chain is
@@ -161,11 +161,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectIntersectionOf != this.objectIntersectionOf) {
          NotificationChain msgs = null;
          if (this.objectIntersectionOf != null) {
-            msgs = ((InternalEObject)this.objectIntersectionOf).eInverseRemove(this, -6, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectIntersectionOf).eInverseRemove(this, -6, null, msgs);
          }
 
          if (newObjectIntersectionOf != null) {
-            msgs = ((InternalEObject)newObjectIntersectionOf).eInverseAdd(this, -6, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectIntersectionOf).eInverseAdd(this, -6, null, msgs);
          }
 
          msgs = this.basicSetObjectIntersectionOf(newObjectIntersectionOf, msgs);
@@ -204,11 +204,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectUnionOf != this.objectUnionOf) {
          NotificationChain msgs = null;
          if (this.objectUnionOf != null) {
-            msgs = ((InternalEObject)this.objectUnionOf).eInverseRemove(this, -7, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectUnionOf).eInverseRemove(this, -7, null, msgs);
          }
 
          if (newObjectUnionOf != null) {
-            msgs = ((InternalEObject)newObjectUnionOf).eInverseAdd(this, -7, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectUnionOf).eInverseAdd(this, -7, null, msgs);
          }
 
          msgs = this.basicSetObjectUnionOf(newObjectUnionOf, msgs);
@@ -248,11 +248,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectComplementOf != this.objectComplementOf) {
          NotificationChain msgs = null;
          if (this.objectComplementOf != null) {
-            msgs = ((InternalEObject)this.objectComplementOf).eInverseRemove(this, -8, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectComplementOf).eInverseRemove(this, -8, null, msgs);
          }
 
          if (newObjectComplementOf != null) {
-            msgs = ((InternalEObject)newObjectComplementOf).eInverseAdd(this, -8, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectComplementOf).eInverseAdd(this, -8, null, msgs);
          }
 
          msgs = this.basicSetObjectComplementOf(newObjectComplementOf, msgs);
@@ -291,11 +291,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectOneOf != this.objectOneOf) {
          NotificationChain msgs = null;
          if (this.objectOneOf != null) {
-            msgs = ((InternalEObject)this.objectOneOf).eInverseRemove(this, -9, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectOneOf).eInverseRemove(this, -9, null, msgs);
          }
 
          if (newObjectOneOf != null) {
-            msgs = ((InternalEObject)newObjectOneOf).eInverseAdd(this, -9, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectOneOf).eInverseAdd(this, -9, null, msgs);
          }
 
          msgs = this.basicSetObjectOneOf(newObjectOneOf, msgs);
@@ -334,11 +334,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectSomeValuesFrom != this.objectSomeValuesFrom) {
          NotificationChain msgs = null;
          if (this.objectSomeValuesFrom != null) {
-            msgs = ((InternalEObject)this.objectSomeValuesFrom).eInverseRemove(this, -10, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectSomeValuesFrom).eInverseRemove(this, -10, null, msgs);
          }
 
          if (newObjectSomeValuesFrom != null) {
-            msgs = ((InternalEObject)newObjectSomeValuesFrom).eInverseAdd(this, -10, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectSomeValuesFrom).eInverseAdd(this, -10, null, msgs);
          }
 
          msgs = this.basicSetObjectSomeValuesFrom(newObjectSomeValuesFrom, msgs);
@@ -377,11 +377,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectAllValuesFrom != this.objectAllValuesFrom) {
          NotificationChain msgs = null;
          if (this.objectAllValuesFrom != null) {
-            msgs = ((InternalEObject)this.objectAllValuesFrom).eInverseRemove(this, -11, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectAllValuesFrom).eInverseRemove(this, -11, null, msgs);
          }
 
          if (newObjectAllValuesFrom != null) {
-            msgs = ((InternalEObject)newObjectAllValuesFrom).eInverseAdd(this, -11, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectAllValuesFrom).eInverseAdd(this, -11, null, msgs);
          }
 
          msgs = this.basicSetObjectAllValuesFrom(newObjectAllValuesFrom, msgs);
@@ -420,11 +420,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectHasValue != this.objectHasValue) {
          NotificationChain msgs = null;
          if (this.objectHasValue != null) {
-            msgs = ((InternalEObject)this.objectHasValue).eInverseRemove(this, -12, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectHasValue).eInverseRemove(this, -12, null, msgs);
          }
 
          if (newObjectHasValue != null) {
-            msgs = ((InternalEObject)newObjectHasValue).eInverseAdd(this, -12, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectHasValue).eInverseAdd(this, -12, null, msgs);
          }
 
          msgs = this.basicSetObjectHasValue(newObjectHasValue, msgs);
@@ -463,11 +463,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectHasSelf != this.objectHasSelf) {
          NotificationChain msgs = null;
          if (this.objectHasSelf != null) {
-            msgs = ((InternalEObject)this.objectHasSelf).eInverseRemove(this, -13, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectHasSelf).eInverseRemove(this, -13, null, msgs);
          }
 
          if (newObjectHasSelf != null) {
-            msgs = ((InternalEObject)newObjectHasSelf).eInverseAdd(this, -13, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectHasSelf).eInverseAdd(this, -13, null, msgs);
          }
 
          msgs = this.basicSetObjectHasSelf(newObjectHasSelf, msgs);
@@ -506,11 +506,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectMinCardinality != this.objectMinCardinality) {
          NotificationChain msgs = null;
          if (this.objectMinCardinality != null) {
-            msgs = ((InternalEObject)this.objectMinCardinality).eInverseRemove(this, -14, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectMinCardinality).eInverseRemove(this, -14, null, msgs);
          }
 
          if (newObjectMinCardinality != null) {
-            msgs = ((InternalEObject)newObjectMinCardinality).eInverseAdd(this, -14, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectMinCardinality).eInverseAdd(this, -14, null, msgs);
          }
 
          msgs = this.basicSetObjectMinCardinality(newObjectMinCardinality, msgs);
@@ -549,11 +549,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectMaxCardinality != this.objectMaxCardinality) {
          NotificationChain msgs = null;
          if (this.objectMaxCardinality != null) {
-            msgs = ((InternalEObject)this.objectMaxCardinality).eInverseRemove(this, -15, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectMaxCardinality).eInverseRemove(this, -15, null, msgs);
          }
 
          if (newObjectMaxCardinality != null) {
-            msgs = ((InternalEObject)newObjectMaxCardinality).eInverseAdd(this, -15, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectMaxCardinality).eInverseAdd(this, -15, null, msgs);
          }
 
          msgs = this.basicSetObjectMaxCardinality(newObjectMaxCardinality, msgs);
@@ -592,11 +592,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newObjectExactCardinality != this.objectExactCardinality) {
          NotificationChain msgs = null;
          if (this.objectExactCardinality != null) {
-            msgs = ((InternalEObject)this.objectExactCardinality).eInverseRemove(this, -16, (Class)null, msgs);
+            msgs = ((InternalEObject)this.objectExactCardinality).eInverseRemove(this, -16, null, msgs);
          }
 
          if (newObjectExactCardinality != null) {
-            msgs = ((InternalEObject)newObjectExactCardinality).eInverseAdd(this, -16, (Class)null, msgs);
+            msgs = ((InternalEObject)newObjectExactCardinality).eInverseAdd(this, -16, null, msgs);
          }
 
          msgs = this.basicSetObjectExactCardinality(newObjectExactCardinality, msgs);
@@ -635,11 +635,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newDataSomeValuesFrom != this.dataSomeValuesFrom) {
          NotificationChain msgs = null;
          if (this.dataSomeValuesFrom != null) {
-            msgs = ((InternalEObject)this.dataSomeValuesFrom).eInverseRemove(this, -17, (Class)null, msgs);
+            msgs = ((InternalEObject)this.dataSomeValuesFrom).eInverseRemove(this, -17, null, msgs);
          }
 
          if (newDataSomeValuesFrom != null) {
-            msgs = ((InternalEObject)newDataSomeValuesFrom).eInverseAdd(this, -17, (Class)null, msgs);
+            msgs = ((InternalEObject)newDataSomeValuesFrom).eInverseAdd(this, -17, null, msgs);
          }
 
          msgs = this.basicSetDataSomeValuesFrom(newDataSomeValuesFrom, msgs);
@@ -678,11 +678,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newDataAllValuesFrom != this.dataAllValuesFrom) {
          NotificationChain msgs = null;
          if (this.dataAllValuesFrom != null) {
-            msgs = ((InternalEObject)this.dataAllValuesFrom).eInverseRemove(this, -18, (Class)null, msgs);
+            msgs = ((InternalEObject)this.dataAllValuesFrom).eInverseRemove(this, -18, null, msgs);
          }
 
          if (newDataAllValuesFrom != null) {
-            msgs = ((InternalEObject)newDataAllValuesFrom).eInverseAdd(this, -18, (Class)null, msgs);
+            msgs = ((InternalEObject)newDataAllValuesFrom).eInverseAdd(this, -18, null, msgs);
          }
 
          msgs = this.basicSetDataAllValuesFrom(newDataAllValuesFrom, msgs);
@@ -721,11 +721,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newDataHasValue != this.dataHasValue) {
          NotificationChain msgs = null;
          if (this.dataHasValue != null) {
-            msgs = ((InternalEObject)this.dataHasValue).eInverseRemove(this, -19, (Class)null, msgs);
+            msgs = ((InternalEObject)this.dataHasValue).eInverseRemove(this, -19, null, msgs);
          }
 
          if (newDataHasValue != null) {
-            msgs = ((InternalEObject)newDataHasValue).eInverseAdd(this, -19, (Class)null, msgs);
+            msgs = ((InternalEObject)newDataHasValue).eInverseAdd(this, -19, null, msgs);
          }
 
          msgs = this.basicSetDataHasValue(newDataHasValue, msgs);
@@ -764,11 +764,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newDataMinCardinality != this.dataMinCardinality) {
          NotificationChain msgs = null;
          if (this.dataMinCardinality != null) {
-            msgs = ((InternalEObject)this.dataMinCardinality).eInverseRemove(this, -20, (Class)null, msgs);
+            msgs = ((InternalEObject)this.dataMinCardinality).eInverseRemove(this, -20, null, msgs);
          }
 
          if (newDataMinCardinality != null) {
-            msgs = ((InternalEObject)newDataMinCardinality).eInverseAdd(this, -20, (Class)null, msgs);
+            msgs = ((InternalEObject)newDataMinCardinality).eInverseAdd(this, -20, null, msgs);
          }
 
          msgs = this.basicSetDataMinCardinality(newDataMinCardinality, msgs);
@@ -807,11 +807,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newDataMaxCardinality != this.dataMaxCardinality) {
          NotificationChain msgs = null;
          if (this.dataMaxCardinality != null) {
-            msgs = ((InternalEObject)this.dataMaxCardinality).eInverseRemove(this, -21, (Class)null, msgs);
+            msgs = ((InternalEObject)this.dataMaxCardinality).eInverseRemove(this, -21, null, msgs);
          }
 
          if (newDataMaxCardinality != null) {
-            msgs = ((InternalEObject)newDataMaxCardinality).eInverseAdd(this, -21, (Class)null, msgs);
+            msgs = ((InternalEObject)newDataMaxCardinality).eInverseAdd(this, -21, null, msgs);
          }
 
          msgs = this.basicSetDataMaxCardinality(newDataMaxCardinality, msgs);
@@ -851,11 +851,11 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
       if (newDataExactCardinality != this.dataExactCardinality) {
          NotificationChain msgs = null;
          if (this.dataExactCardinality != null) {
-            msgs = ((InternalEObject)this.dataExactCardinality).eInverseRemove(this, -22, (Class)null, msgs);
+            msgs = ((InternalEObject)this.dataExactCardinality).eInverseRemove(this, -22, null, msgs);
          }
 
          if (newDataExactCardinality != null) {
-            msgs = ((InternalEObject)newDataExactCardinality).eInverseAdd(this, -22, (Class)null, msgs);
+            msgs = ((InternalEObject)newDataExactCardinality).eInverseAdd(this, -22, null, msgs);
          }
 
          msgs = this.basicSetDataExactCardinality(newDataExactCardinality, msgs);
