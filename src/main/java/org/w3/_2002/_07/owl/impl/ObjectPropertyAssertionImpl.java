@@ -48,22 +48,21 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 	 * link, so the caller must already have done the inverse add or remove.
 	 */
 	public NotificationChain basicSetObjectProperty(ObjectProperty newObjectProperty, NotificationChain msgs) {
-		// With no chain yet, the single notification becomes the result; otherwise it is appended
-		// so everything is sent together.
-		Object o = msgs;
 		ObjectProperty oldObjectProperty = objectProperty;
 		objectProperty = newObjectProperty;
 		if (eNotificationRequired()) {
 			// 5 is the feature id that listeners receive.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldObjectProperty, newObjectProperty);
-			if (o == null) {
-				o = notification;
+			// With no chain yet, the single notification becomes the result; otherwise it is
+			// appended so everything is sent together.
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
 		// Null when no chain came in and nobody listens.
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	public void setObjectProperty(ObjectProperty newObjectProperty) {
@@ -96,18 +95,17 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 	}
 
 	public NotificationChain basicSetObjectInverseOf(ObjectInverseOf newObjectInverseOf, NotificationChain msgs) {
-		Object o = msgs;
 		ObjectInverseOf oldObjectInverseOf = objectInverseOf;
 		objectInverseOf = newObjectInverseOf;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectInverseOf, newObjectInverseOf);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -133,18 +131,17 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 	}
 
 	public NotificationChain basicSetNamedIndividual(NamedIndividual newNamedIndividual, NotificationChain msgs) {
-		Object o = msgs;
 		NamedIndividual oldNamedIndividual = namedIndividual;
 		namedIndividual = newNamedIndividual;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldNamedIndividual, newNamedIndividual);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -170,18 +167,17 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 	}
 
 	public NotificationChain basicSetAnonymousIndividual(AnonymousIndividual newAnonymousIndividual, NotificationChain msgs) {
-		Object o = msgs;
 		AnonymousIndividual oldAnonymousIndividual = anonymousIndividual;
 		anonymousIndividual = newAnonymousIndividual;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldAnonymousIndividual, newAnonymousIndividual);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -210,18 +206,17 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 	}
 
 	public NotificationChain basicSetNamedIndividual1(NamedIndividual newTargetNamedIndividual, NotificationChain msgs) {
-		Object o = msgs;
 		NamedIndividual oldTargetNamedIndividual = targetNamedIndividual;
 		targetNamedIndividual = newTargetNamedIndividual;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldTargetNamedIndividual, newTargetNamedIndividual);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -247,18 +242,17 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 	}
 
 	public NotificationChain basicSetAnonymousIndividual1(AnonymousIndividual newTargetAnonymousIndividual, NotificationChain msgs) {
-		Object o = msgs;
 		AnonymousIndividual oldTargetAnonymousIndividual = targetAnonymousIndividual;
 		targetAnonymousIndividual = newTargetAnonymousIndividual;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldTargetAnonymousIndividual, newTargetAnonymousIndividual);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**

@@ -45,19 +45,18 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 	 * callers handle the inverse side first.
 	 */
 	public NotificationChain basicSetObjectProperty(ObjectProperty newObjectProperty, NotificationChain msgs) {
-		Object o = msgs;
 		ObjectProperty oldObjectProperty = objectProperty;
 		objectProperty = newObjectProperty;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldObjectProperty, newObjectProperty);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
 		// Returns the incoming chain, a lone notification, or null when nothing was queued.
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	public void setObjectProperty(ObjectProperty newObjectProperty) {
@@ -85,18 +84,17 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 	}
 
 	public NotificationChain basicSetObjectInverseOf(ObjectInverseOf newObjectInverseOf, NotificationChain msgs) {
-		Object o = msgs;
 		ObjectInverseOf oldObjectInverseOf = objectInverseOf;
 		objectInverseOf = newObjectInverseOf;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectInverseOf, newObjectInverseOf);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -122,18 +120,17 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 	}
 
 	public NotificationChain basicSetObjectPropertyChain(ObjectPropertyChain newObjectPropertyChain, NotificationChain msgs) {
-		Object o = msgs;
 		ObjectPropertyChain oldObjectPropertyChain = objectPropertyChain;
 		objectPropertyChain = newObjectPropertyChain;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldObjectPropertyChain, newObjectPropertyChain);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -162,18 +159,17 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 	}
 
 	public NotificationChain basicSetObjectProperty1(ObjectProperty newSuperObjectProperty, NotificationChain msgs) {
-		Object o = msgs;
 		ObjectProperty oldSuperObjectProperty = superObjectProperty;
 		superObjectProperty = newSuperObjectProperty;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldSuperObjectProperty, newSuperObjectProperty);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -199,18 +195,17 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 	}
 
 	public NotificationChain basicSetObjectInverseOf1(ObjectInverseOf newSuperObjectInverseOf, NotificationChain msgs) {
-		Object o = msgs;
 		ObjectInverseOf oldSuperObjectInverseOf = superObjectInverseOf;
 		superObjectInverseOf = newSuperObjectInverseOf;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldSuperObjectInverseOf, newSuperObjectInverseOf);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
