@@ -380,29 +380,17 @@ public class ObjectPropertyAssertionImpl extends AssertionImpl implements Object
 		// non-null.
 		switch (featureID) {
 			case 5:
-				if (objectProperty != null)
-					return true;
-			return false;
+				return objectProperty != null;
 			case 6:
-				if (objectInverseOf != null)
-					return true;
-			return false;
+				return objectInverseOf != null;
 			case 7:
-				if (namedIndividual != null)
-					return true;
-			return false;
+				return namedIndividual != null;
 			case 8:
-				if (anonymousIndividual != null)
-					return true;
-			return false;
+				return anonymousIndividual != null;
 			case 9:
-				if (targetNamedIndividual != null)
-					return true;
-			return false;
+				return targetNamedIndividual != null;
 			case 10:
-				if (targetAnonymousIndividual != null)
-					return true;
-			return false;
+				return targetAnonymousIndividual != null;
 			default:
 				return super.eIsSet(featureID);
 		}

@@ -320,25 +320,15 @@ public class SubObjectPropertyOfImpl extends ObjectPropertyAxiomImpl implements 
 		// Null is the only unset state for features 5 to 9.
 		switch (featureID) {
 			case 5:
-				if (objectProperty != null)
-					return true;
-			return false;
+				return objectProperty != null;
 			case 6:
-				if (objectInverseOf != null)
-					return true;
-			return false;
+				return objectInverseOf != null;
 			case 7:
-				if (objectPropertyChain != null)
-					return true;
-			return false;
+				return objectPropertyChain != null;
 			case 8:
-				if (superObjectProperty != null)
-					return true;
-			return false;
+				return superObjectProperty != null;
 			case 9:
-				if (superObjectInverseOf != null)
-					return true;
-			return false;
+				return superObjectInverseOf != null;
 			default:
 				return super.eIsSet(featureID);
 		}
