@@ -878,41 +878,41 @@ public class ObjectComplementOfImpl extends ClassExpressionImpl implements Objec
          // Each case nulls only its own field and passes the chain through, so the caller can
          // dispatch once.
          case 4:
-            return this.basicSetClass((org.w3._2002._07.owl.Class)null, msgs);
+            return this.basicSetClass(null, msgs);
          case 5:
-            return this.basicSetObjectIntersectionOf((ObjectIntersectionOf)null, msgs);
+            return this.basicSetObjectIntersectionOf(null, msgs);
          case 6:
-            return this.basicSetObjectUnionOf((ObjectUnionOf)null, msgs);
+            return this.basicSetObjectUnionOf(null, msgs);
          case 7:
-            return this.basicSetObjectComplementOf((ObjectComplementOf)null, msgs);
+            return this.basicSetObjectComplementOf(null, msgs);
          case 8:
-            return this.basicSetObjectOneOf((ObjectOneOf)null, msgs);
+            return this.basicSetObjectOneOf(null, msgs);
          case 9:
-            return this.basicSetObjectSomeValuesFrom((ObjectSomeValuesFrom)null, msgs);
+            return this.basicSetObjectSomeValuesFrom(null, msgs);
          case 10:
-            return this.basicSetObjectAllValuesFrom((ObjectAllValuesFrom)null, msgs);
+            return this.basicSetObjectAllValuesFrom(null, msgs);
          case 11:
-            return this.basicSetObjectHasValue((ObjectHasValue)null, msgs);
+            return this.basicSetObjectHasValue(null, msgs);
          case 12:
-            return this.basicSetObjectHasSelf((ObjectHasSelf)null, msgs);
+            return this.basicSetObjectHasSelf(null, msgs);
          case 13:
-            return this.basicSetObjectMinCardinality((ObjectMinCardinality)null, msgs);
+            return this.basicSetObjectMinCardinality(null, msgs);
          case 14:
-            return this.basicSetObjectMaxCardinality((ObjectMaxCardinality)null, msgs);
+            return this.basicSetObjectMaxCardinality(null, msgs);
          case 15:
-            return this.basicSetObjectExactCardinality((ObjectExactCardinality)null, msgs);
+            return this.basicSetObjectExactCardinality(null, msgs);
          case 16:
-            return this.basicSetDataSomeValuesFrom((DataSomeValuesFrom)null, msgs);
+            return this.basicSetDataSomeValuesFrom(null, msgs);
          case 17:
-            return this.basicSetDataAllValuesFrom((DataAllValuesFrom)null, msgs);
+            return this.basicSetDataAllValuesFrom(null, msgs);
          case 18:
-            return this.basicSetDataHasValue((DataHasValue)null, msgs);
+            return this.basicSetDataHasValue(null, msgs);
          case 19:
-            return this.basicSetDataMinCardinality((DataMinCardinality)null, msgs);
+            return this.basicSetDataMinCardinality(null, msgs);
          case 20:
-            return this.basicSetDataMaxCardinality((DataMaxCardinality)null, msgs);
+            return this.basicSetDataMaxCardinality(null, msgs);
          case 21:
-            return this.basicSetDataExactCardinality((DataExactCardinality)null, msgs);
+            return this.basicSetDataExactCardinality(null, msgs);
          // IDs outside 4 to 21 belong to ClassExpressionImpl.
          default:
             return super.eInverseRemove(otherEnd, featureID, msgs);
